@@ -1,0 +1,6 @@
+package net.minecraft;
+
+/** Stand-in for Minecraft's registry lookup. */
+public interface class_7225 {
+  interface class_7874 {}
+}
